@@ -33,10 +33,9 @@ public class Commands implements CommandExecutor {
 							player.sendMessage(ChatColor.GRAY + plugin.getConfig().getConfigurationSection("Locale").getString("noPermissions"));
 						}
 					}else{
-						// Non-player senders reload with no permission check, and the message is
-						// read from the config before the reload.
-						sender.sendMessage(ChatColor.GRAY + plugin.getConfig().getConfigurationSection("Locale").getString("reloadMsg"));
+						// Non-player senders reload with no permission check.
 						plugin.reloadConfig();
+						sender.sendMessage(ChatColor.GRAY + plugin.getConfig().getConfigurationSection("Locale").getString("reloadMsg"));
 					}
 				}
 			}
