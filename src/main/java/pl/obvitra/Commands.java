@@ -45,7 +45,7 @@ public class Commands implements CommandExecutor {
 			
 		}
 		
-		return false;
+		return true;
 	}
 	
 /**
