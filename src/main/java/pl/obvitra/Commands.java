@@ -23,8 +23,8 @@ public class Commands implements CommandExecutor {
 			}
 			if(args.length == 1){
 				if(args[0].equalsIgnoreCase("reload")){		
-					if(czyop(sender)){
-						// czyop has just confirmed the sender is a Player, so this cast holds.
+					if(isPlayer(sender)){
+						// isPlayer has just confirmed the sender is a Player, so this cast holds.
 						Player player = (Player) sender;
 						if(player.hasPermission("noobs.reload")){
 							plugin.reloadConfig();
@@ -51,7 +51,7 @@ public class Commands implements CommandExecutor {
 /**
  * True only for in-game players; console and other senders get false.
  */
-public boolean czyop(CommandSender sender){
+public boolean isPlayer(CommandSender sender){
 		
 		if (sender instanceof Player){
 			return true;
