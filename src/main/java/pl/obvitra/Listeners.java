@@ -26,8 +26,7 @@ public class Listeners implements Listener {
 			Player player = event.getPlayer();
 			if(player.hasPermission("noobs.use")){
 				player.getInventory().removeItem(new ItemStack(Material.getMaterial(plugin.getConfig().getConfigurationSection("Settings").getInt("itemID")), 1));
-				// legacy item ID 327: lava bucket
-				player.getInventory().addItem(new ItemStack(Material.getMaterial(327), 1));
+				player.getInventory().addItem(new ItemStack(Material.LAVA_BUCKET, 1));
 				// The block becomes air and drops nothing.
 				event.getClickedBlock().setType(Material.AIR);
 				player.sendMessage(ChatColor.GRAY + plugin.getConfig().getConfigurationSection("Locale").getString("breakMsg"));
