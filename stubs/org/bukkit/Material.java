@@ -4,6 +4,6 @@ package org.bukkit;
 public enum Material {
 	AIR, OBSIDIAN, BUCKET, LAVA_BUCKET;
 	public static Material getMaterial(int id) {
-		return switch (id) { case 0 -> AIR; case 49 -> OBSIDIAN; case 325 -> BUCKET; default -> null; };
+		return switch (id) { case 325 -> BUCKET; default -> null; };
 	}
 }
